@@ -67,7 +67,7 @@ public class DeadCorals3StructureFeature extends Feature<NoneFeatureConfiguratio
 		// The template is cached after the first non-null lookup. A null lookup makes the method
 		// return false, and the lookup is retried on a later call.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("astral_dimension", "dead_corals_1"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("astral_dimension", "dead_corals_3"));
 		if (template == null)
 			return false;
 		boolean success = false;

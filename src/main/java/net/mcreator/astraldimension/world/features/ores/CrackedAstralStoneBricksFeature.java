@@ -66,10 +66,9 @@ public class CrackedAstralStoneBricksFeature extends OreFeature {
 	}
 
 	/**
-	 * Empty, so no biome is listed for this feature, unlike the other ore features that name their
-	 * biomes here.
+	 * Null, so the feature is added to every biome.
 	 */
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of();
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("astral_dimension:astral_dimension")));
 

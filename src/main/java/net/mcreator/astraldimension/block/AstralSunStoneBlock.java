@@ -1,0 +1,15 @@
+package net.mcreator.astraldimension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Astral stone that glows at full light.
+ */
+public class AstralSunStoneBlock extends Block {
+	public AstralSunStoneBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_().m_60953_(s -> 15));
+	}
+}

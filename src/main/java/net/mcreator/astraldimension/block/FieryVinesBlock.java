@@ -1,0 +1,25 @@
+package net.mcreator.astraldimension.block;
+
+import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Two-block-tall fiery vines.
+ */
+public class FieryVinesBlock extends DoublePlantBlock {
+	public FieryVinesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AstralDimensionModBlocks.FIERY_VINES.get(), RenderType.m_110463_());
+	}
+}

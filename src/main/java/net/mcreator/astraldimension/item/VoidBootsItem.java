@@ -1,0 +1,32 @@
+package net.mcreator.astraldimension.item;
+
+import net.mcreator.astraldimension.init.AstralDimensionModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+/**
+ * Void armour on its own material; only the boots are registered.
+ */
+public abstract class VoidBootsItem extends ArmorItem {
+	public VoidBootsItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+			}
+		}, slot, properties);
+	}
+
+	public static class Boots extends VoidBootsItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(AstralDimensionModTabs.TAB_ASTRAL_DIMENSION_CREATIVETAB));
+		}
+	}
+}

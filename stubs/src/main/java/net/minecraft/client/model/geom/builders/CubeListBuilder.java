@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeListBuilder (plain: only what the mod calls).
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	private final List<CubeDefinition> cubes = new ArrayList<>();
+	private int u, v;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		this.u = u;
+		this.v = v;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
+		cubes.add(new CubeDefinition(u, v, x, y, z, width, height, depth, grow));
+		return this;
+	}
+
+	public List<CubeDefinition> m_171557_() {
+		return List.copyOf(cubes);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.PartDefinition (plain: only what the mod calls).
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<CubeDefinition> cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<CubeDefinition> cubes, PartPose pose) {
+		this.cubes = cubes;
+		this.pose = pose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.m_171557_(), pose);
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
+		List<ModelPart.Cube> bakedCubes = new ArrayList<>();
+		for (CubeDefinition cube : cubes)
+			bakedCubes.add(cube.m_171455_(texWidth, texHeight));
+		ModelPart part = new ModelPart(bakedCubes, baked);
+		part.m_171322_(pose);
+		return part;
+	}
+}

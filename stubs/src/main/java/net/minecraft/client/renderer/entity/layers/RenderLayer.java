@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.RenderLayer (plain: only what the mod calls).
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	public final RenderLayerParent<T, M> f_117344_;
+
+	public RenderLayer(RenderLayerParent<T, M> renderer) {
+		this.f_117344_ = renderer;
+	}
+}

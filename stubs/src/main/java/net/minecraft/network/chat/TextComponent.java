@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.TextComponent (plain: only what the mod calls).
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.util.Mth (plain: only what the mod calls).
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float m_14031_(float value) {
+		return (float) Math.sin(value);
+	}
+}
