@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
 class LoadTest {
-	private static long ours(IForgeRegistry<?> registry) {
+	private static <V> long ours(IForgeRegistry<V> registry) {
 		return registry.getValues().stream().filter(v -> registry.getKey(v).m_135827_().equals("astral_dimension")).count();
 	}
 
