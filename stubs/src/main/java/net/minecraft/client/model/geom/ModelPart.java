@@ -45,10 +45,10 @@ public final class ModelPart {
 
 	public static class Cube {
 		public final int u, v;
-		public final float x, y, z, width, height, depth, texWidth, texHeight;
+		public final float x, y, z, width, height, depth;
 		public final CubeDeformation grow;
 
-		public Cube(int u, int v, float x, float y, float z, float width, float height, float depth, CubeDeformation grow, float texWidth, float texHeight) {
+		public Cube(int u, int v, float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
 			this.u = u;
 			this.v = v;
 			this.x = x;
@@ -58,8 +58,6 @@ public final class ModelPart {
 			this.height = height;
 			this.depth = depth;
 			this.grow = grow;
-			this.texWidth = texWidth;
-			this.texHeight = texHeight;
 		}
 	}
 }

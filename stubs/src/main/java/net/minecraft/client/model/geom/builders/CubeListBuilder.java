@@ -4,8 +4,10 @@ package net.minecraft.client.model.geom.builders;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.model.geom.ModelPart;
+
 public class CubeListBuilder {
-	private final List<CubeDefinition> cubes = new ArrayList<>();
+	private final List<ModelPart.Cube> cubes = new ArrayList<>();
 	private int u, v;
 
 	public static CubeListBuilder m_171558_() {
@@ -19,11 +21,11 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-		cubes.add(new CubeDefinition(u, v, x, y, z, width, height, depth, grow));
+		cubes.add(new ModelPart.Cube(u, v, x, y, z, width, height, depth, grow));
 		return this;
 	}
 
-	public List<CubeDefinition> m_171557_() {
+	public List<ModelPart.Cube> m_171557_() {
 		return List.copyOf(cubes);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.client.model.geom.builders.PartDefinition (plain: only what the mod calls).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,11 +9,11 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<CubeDefinition> cubes;
+	private final List<ModelPart.Cube> cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeDefinition> cubes, PartPose pose) {
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
 		this.cubes = cubes;
 		this.pose = pose;
 	}
@@ -25,13 +24,10 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
-		List<ModelPart.Cube> bakedCubes = new ArrayList<>();
-		for (CubeDefinition cube : cubes)
-			bakedCubes.add(cube.m_171455_(texWidth, texHeight));
-		ModelPart part = new ModelPart(bakedCubes, baked);
+		children.forEach((name, child) -> baked.put(name, child.m_171583_()));
+		ModelPart part = new ModelPart(cubes, baked);
 		part.m_171322_(pose);
 		return part;
 	}
