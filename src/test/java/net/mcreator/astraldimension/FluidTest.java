@@ -1,5 +1,6 @@
 package net.mcreator.astraldimension;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -21,6 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
@@ -39,6 +41,17 @@ class FluidTest {
 		assertSame(AstralDimensionModFluids.WITHERING_VOID_LIQUID.get(), source);
 		assertSame(AstralDimensionModFluids.FLOWING_WITHERING_VOID_LIQUID.get(), source.m_5615_());
 		assertSame(source, ((FlowingFluid) AstralDimensionModFluids.FLOWING_WITHERING_VOID_LIQUID.get()).m_5613_());
+	}
+
+	@Test
+	void sourceGivesTheLiquidBlockAndOnlyTheSourceFormIsASource() {
+		FluidState source = AstralDimensionModFluids.WITHERING_VOID_LIQUID.get().m_76145_();
+		FluidState flowing = AstralDimensionModFluids.FLOWING_WITHERING_VOID_LIQUID.get().m_76145_();
+		assertSame(AstralDimensionModBlocks.WITHERING_VOID_LIQUID.get(), source.m_76188_().m_60734_());
+		assertTrue(source.m_76170_());
+		assertEquals(8, source.m_76186_());
+		assertFalse(flowing.m_76170_());
+		assertEquals(7, flowing.m_76186_());
 	}
 
 	@Test

@@ -63,7 +63,7 @@ class PortalTest {
 		Block obsidian = AstralDimensionModBlocks.GLOWING_OBSIDIAN.get();
 		frame(2000, 0, Direction.EAST, obsidian);
 		ItemStack igniter = new ItemStack(AstralDimensionModItems.ASTRAL_DIMENSION.get());
-		assertEquals(InteractionResult.SUCCESS, ignite(igniter, new BlockPos(2001, 64, 0), Direction.UP));
+		assertEquals(InteractionResult.CONSUME, ignite(igniter, new BlockPos(2001, 64, 0), Direction.UP));
 		assertEquals(6, portals(2000, 0));
 		for (int x = 2001; x <= 2002; x++)
 			for (int y = 65; y <= 67; y++)

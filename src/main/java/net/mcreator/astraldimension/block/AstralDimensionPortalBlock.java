@@ -23,7 +23,7 @@ public class AstralDimensionPortalBlock extends NetherPortalBlock {
 	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("astral_dimension:astral_dimension"));
 
 	public AstralDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_().m_60977_().m_60978_(-1.0F).m_60918_(SoundType.f_56744_).m_60953_(s -> 11));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1.0F).m_60918_(SoundType.f_56744_).m_60953_(s -> 11));
 	}
 
 	/**

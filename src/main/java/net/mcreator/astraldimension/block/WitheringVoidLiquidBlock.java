@@ -11,6 +11,6 @@ import net.minecraft.world.level.material.Material;
  */
 public class WitheringVoidLiquidBlock extends LiquidBlock {
 	public WitheringVoidLiquidBlock() {
-		super(() -> (FlowingFluid) AstralDimensionModFluids.WITHERING_VOID_LIQUID.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60993_());
+		super(() -> (FlowingFluid) AstralDimensionModFluids.WITHERING_VOID_LIQUID.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_60993_());
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * The amethyst sentry's shot: an arrow drawn as the sentry projectile item that leaves a particle
- * trail, sets living targets on fire and vanishes once it sticks in the ground.
+ * trail and sets living targets on fire.
  */
 public class SentryProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public SentryProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -59,8 +59,6 @@ public class SentryProjectileEntity extends AbstractArrow implements ItemSupplie
 	public void m_8119_() {
 		super.m_8119_();
 		SentryProjectileWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 
 	public static SentryProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
@@ -71,10 +69,6 @@ public class SentryProjectileEntity extends AbstractArrow implements ItemSupplie
 		double dy = target.m_20186_() + target.m_20192_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();
 		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(5);
-		entityarrow.m_36735_(1);
-		entityarrow.m_36762_(false);
 		entity.f_19853_.m_7967_(entityarrow);
 		return entityarrow;
 	}

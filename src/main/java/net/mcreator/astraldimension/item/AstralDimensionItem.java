@@ -25,11 +25,10 @@ public class AstralDimensionItem extends Item {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
 		Level world = context.m_43725_();
-		if (!entity.m_36204_(pos, context.m_43719_(), itemstack) || !world.m_46859_(pos))
+		if (!world.m_46859_(pos))
 			return InteractionResult.FAIL;
 		AstralDimensionPortalBlock.portalSpawn(world, pos);
-		itemstack.m_41622_(1, entity, c -> {
-		});
-		return InteractionResult.SUCCESS;
+		itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+		return InteractionResult.m_19078_(world.m_5776_());
 	}
 }

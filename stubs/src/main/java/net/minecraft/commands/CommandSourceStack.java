@@ -26,8 +26,4 @@ public class CommandSourceStack {
 	public Vec3 m_81371_() {
 		return position;
 	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
 }

@@ -28,10 +28,6 @@ public class BlockPos extends Vec3i {
 		return m_5484_(Direction.UP, distance);
 	}
 
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
 	public BlockPos m_7495_() {
 		return m_121945_(Direction.DOWN);
 	}

@@ -26,10 +26,6 @@ public enum Direction {
 		return z;
 	}
 
-	public Axis m_122434_() {
-		return axis;
-	}
-
 	public enum Axis {
 		X, Y, Z
 	}

@@ -23,26 +23,6 @@ public abstract class DimensionSpecialEffects {
 		this.constantAmbientLight = constantAmbientLight;
 	}
 
-	public float m_108871_() {
-		return cloudLevel;
-	}
-
-	public boolean m_108882_() {
-		return hasGround;
-	}
-
-	public SkyType m_108883_() {
-		return skyType;
-	}
-
-	public boolean m_108884_() {
-		return forceBrightLightmap;
-	}
-
-	public boolean m_108885_() {
-		return constantAmbientLight;
-	}
-
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
 
 	public abstract boolean m_5781_(int x, int y);

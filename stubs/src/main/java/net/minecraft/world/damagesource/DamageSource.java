@@ -23,10 +23,6 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}

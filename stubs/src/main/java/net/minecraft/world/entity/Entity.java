@@ -106,14 +106,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
 			f_19853_.sounds.add(sound);
@@ -156,10 +148,6 @@ public abstract class Entity {
 
 	public boolean m_146910_() {
 		return removed;
-	}
-
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_142572_();
 	}
 
 	public boolean m_6072_() {

@@ -34,8 +34,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		AttributeSupplier attributes = DefaultAttributes.m_22297_(m_6095_());
-		return attributes == null ? 20 : (float) attributes.m_22245_(Attributes.f_22276_);
+		return (float) DefaultAttributes.m_22297_(m_6095_()).m_22245_(Attributes.f_22276_);
+	}
+
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	public float m_21223_() {

@@ -22,10 +22,6 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
-		return true;
-	}
-
 	@Override
 	public Packet<?> m_5654_() {
 		return null;

@@ -11,11 +11,8 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	protected boolean f_36703_;
 	private Entity owner;
-	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
+	private final double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -31,41 +28,8 @@ public abstract class AbstractArrow extends Entity {
 		this.m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
-	}
-
-	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
 	protected void m_5790_(EntityHitResult result) {
 		result.m_82443_().m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), (float) baseDamage);
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -4,7 +4,7 @@ package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76296_ = new Material();
 	public static final Material f_76278_ = new Material();
-	public static final Material f_76297_ = new Material();
+	public static final Material f_76298_ = new Material();
 	public static final Material f_76305_ = new Material();
 	public static final Material f_76320_ = new Material();
 	public static final Material f_76300_ = new Material();

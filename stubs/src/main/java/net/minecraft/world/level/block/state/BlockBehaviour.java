@@ -64,10 +64,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			return this;
-		}
-
 		public Properties m_60993_() {
 			return this;
 		}
