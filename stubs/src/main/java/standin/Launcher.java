@@ -1,7 +1,6 @@
 // Stand-in for the program that loads the mod: plays Forge's part in loading it (no game runs).
 package standin;
 
-import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;

@@ -19,6 +19,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,7 +37,7 @@ class BlocksTest {
 		ServerPlayer player = new ServerPlayer(level);
 		BlockState state = block.m_49966_();
 		level.m_46597_(pos, state);
-		assertTrue(block.onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos)));
+		assertTrue(block.onDestroyedByPlayer(state, level, pos, player, true, Fluids.f_76191_.m_76145_()));
 		assertTrue(level.m_8055_(pos).m_60795_());
 		return player.awardedRecipes;
 	}

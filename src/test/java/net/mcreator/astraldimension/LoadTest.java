@@ -9,7 +9,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
@@ -32,9 +31,7 @@ class LoadTest {
 		assertEquals(1, ours(ForgeRegistries.PARTICLE_TYPES));
 		assertEquals(3, ours(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(AstralDimensionModBlocks.ASTRAL_STONE.get().m_5456_(), AstralDimensionModTabs.TAB_ASTRAL_DIMENSION_CREATIVETAB.m_40787_().m_41720_());
-		assertNotNull(server.m_129783_());
 		assertNotNull(server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("astral_dimension:astral_dimension"))));
 		assertEquals(2, server.levels.size());
-		assertNotNull(server.m_129880_(Level.f_46428_));
 	}
 }

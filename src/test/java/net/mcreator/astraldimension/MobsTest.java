@@ -24,6 +24,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -114,6 +115,7 @@ class MobsTest {
 		assertFalse(knight.m_6469_(DamageSource.f_19315_, 50));
 		assertFalse(knight.m_6469_(DamageSource.m_19373_(new ServerPlayer(level)), 50));
 		assertEquals(500, knight.m_21223_());
+		assertTrue(knight.f_21346_.goals.stream().anyMatch(g -> g instanceof NearestAttackableTargetGoal<?> target && target.targetType == KeeperEntity.class));
 	}
 
 	@Test

@@ -15,7 +15,9 @@ import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
 import net.mcreator.astraldimension.init.AstralDimensionModEntities;
 import net.mcreator.astraldimension.world.features.DeadCorals3StructureFeature;
 import net.mcreator.astraldimension.world.features.LavaWellFeature;
+import net.mcreator.astraldimension.world.features.SanctuarySpawnerStructureFeature;
 import net.mcreator.astraldimension.world.features.ores.AstralStoneFeature;
+import net.mcreator.astraldimension.world.features.plants.AmethystTulipFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -123,6 +125,30 @@ class WorldGenTest {
 		assertFalse(well.place(astral, fixed(false), unlucky.m_142082_(-15, 0, -15)));
 		assertFalse(well.place(server.m_129783_(), fixed(true), sunmoss));
 		assertEquals(List.of(new BlockPos(6100, 46, 0)), astral.m_8875_().m_74341_(new ResourceLocation("astral_dimension:lava_well")).placedAt);
+	}
+
+	@Test
+	void sanctuaryIsBuriedInAstralStoneBelowTheSurfaceOnlyInTheAstralLevel() {
+		BlockPos surface = new BlockPos(6300, 60, 0), buried = new BlockPos(6300, 52, 0);
+		astral.m_7731_(surface, AstralDimensionModBlocks.ASTRAL_STONE.get().m_49966_(), 2);
+		astral.m_7731_(buried, AstralDimensionModBlocks.ASTRAL_STONE.get().m_49966_(), 2);
+		var sanctuary = SanctuarySpawnerStructureFeature.CONFIGURED_FEATURE.m_203334_();
+		assertTrue(sanctuary.place(astral, fixed(true), new BlockPos(6300, 0, 0)));
+		assertEquals(List.of(buried), astral.m_8875_().m_74341_(new ResourceLocation("astral_dimension:sanctuary_spawner_structure")).placedAt);
+		ServerLevel overworld = server.m_129783_();
+		overworld.m_7731_(surface, AstralDimensionModBlocks.ASTRAL_STONE.get().m_49966_(), 2);
+		overworld.m_7731_(buried, AstralDimensionModBlocks.ASTRAL_STONE.get().m_49966_(), 2);
+		assertFalse(sanctuary.place(overworld, fixed(true), new BlockPos(6300, 0, 0)));
+	}
+
+	@Test
+	void amethystTulipPatchPlacesATulipOnlyInTheAstralLevel() {
+		BlockPos origin = new BlockPos(6400, 61, 0);
+		var patch = AmethystTulipFeature.CONFIGURED_FEATURE.m_203334_();
+		assertTrue(patch.place(astral, new Random(0), origin));
+		assertTrue(astral.m_8055_(origin).m_60713_(AstralDimensionModBlocks.AMETHYST_TULIP.get()));
+		assertFalse(patch.place(server.m_129783_(), new Random(0), origin));
+		assertTrue(server.m_129783_().m_8055_(origin).m_60795_());
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.core.Vec3i (plain: only what the mod calls).
 package net.minecraft.core;
 
+import java.util.Objects;
+
 public class Vec3i {
 	private final int x, y, z;
 
@@ -29,11 +31,6 @@ public class Vec3i {
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
+		return Objects.hash(x, y, z);
 	}
 }

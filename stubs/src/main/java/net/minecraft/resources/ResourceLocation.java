@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.resources.ResourceLocation (plain: only what the mod calls).
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+import java.util.Objects;
+
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -31,16 +33,11 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	@Override
 	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
+		return Objects.hash(namespace, path);
 	}
 
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

@@ -23,17 +23,15 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		Class<?> owner = target instanceof Class<?> c ? c : target.getClass();
-		for (Method method : owner.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != (target instanceof Class<?>))
+		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			method.setAccessible(true);
 			Type param = method.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
-			Object receiver = target instanceof Class<?> ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {
-					method.invoke(receiver, event);
+					method.invoke(null, event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {

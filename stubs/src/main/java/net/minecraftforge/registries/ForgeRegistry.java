@@ -9,16 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final ResourceLocation name;
 	private final Class<V> superType;
 
 	ForgeRegistry(String name, Class<V> superType) {
-		this.name = new ResourceLocation(name);
 		this.superType = superType;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	public Class<V> getRegistrySuperType() {
@@ -38,10 +32,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public ResourceLocation getKey(V value) {
 		return ((ForgeRegistryEntry<?>) value).getRegistryName();
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	public Collection<V> getValues() {

@@ -4,13 +4,10 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
-	public SpriteSet pickedFrom;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	public void m_108335_(SpriteSet sprites) {
-		this.pickedFrom = sprites;
 	}
 }

@@ -4,8 +4,8 @@ package net.minecraft.util.valueproviders;
 import java.util.Random;
 
 public class BiasedToBottomInt extends IntProvider {
-	public final int min;
-	public final int max;
+	private final int min;
+	private final int max;
 
 	private BiasedToBottomInt(int min, int max) {
 		this.min = min;
@@ -17,6 +17,6 @@ public class BiasedToBottomInt extends IntProvider {
 	}
 
 	public int m_142270_(Random random) {
-		return min + random.nextInt(random.nextInt(max - min + 1) + 1);
+		return min + random.nextInt(max - min + 1);
 	}
 }

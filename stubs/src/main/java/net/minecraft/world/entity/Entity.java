@@ -5,7 +5,6 @@ import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -24,10 +23,9 @@ public abstract class Entity {
 	public int f_19839_;
 	private final EntityType<?> type;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
-	private boolean removed, noGravity, silent;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -67,7 +65,6 @@ public abstract class Entity {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
-		this.xRot = xRot;
 	}
 
 	public Vec3 m_20184_() {
@@ -103,12 +100,10 @@ public abstract class Entity {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
-			f_19853_.sounds.add(sound);
+		f_19853_.sounds.add(sound);
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {
@@ -139,15 +134,6 @@ public abstract class Entity {
 
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		f_19853_.entities.remove(this);
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 
 	public boolean m_6072_() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRendererProvider (plain: only what the mod calls).
 package net.minecraft.client.renderer.entity;
 
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -25,7 +24,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			if (definition != null)
 				return definition.m_171564_();
 			if ("minecraft".equals(layer.m_171123_().m_135827_()))
-				return new ModelPart(List.of(), Map.of());
+				return new ModelPart(Map.of());
 			throw new IllegalArgumentException("No model for layer " + layer);
 		}
 	}

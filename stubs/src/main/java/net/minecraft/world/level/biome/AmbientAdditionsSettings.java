@@ -3,5 +3,7 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
 
-public record AmbientAdditionsSettings(SoundEvent sound, double tickChance) {
+public class AmbientAdditionsSettings {
+	public AmbientAdditionsSettings(SoundEvent sound, double tickChance) {
+	}
 }

@@ -3,5 +3,7 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
 
-public record AmbientMoodSettings(SoundEvent sound, int tickDelay, int blockSearchExtent, double soundPositionOffset) {
+public class AmbientMoodSettings {
+	public AmbientMoodSettings(SoundEvent sound, int tickDelay, int blockSearchExtent, double soundPositionOffset) {
+	}
 }

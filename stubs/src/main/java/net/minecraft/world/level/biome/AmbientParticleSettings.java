@@ -3,5 +3,7 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.ParticleOptions;
 
-public record AmbientParticleSettings(ParticleOptions options, float probability) {
+public class AmbientParticleSettings {
+	public AmbientParticleSettings(ParticleOptions options, float probability) {
+	}
 }

@@ -5,12 +5,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends BushBlock {
-	public final MobEffect effect;
-	public final int duration;
-
 	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.effect = effect;
-		this.duration = duration;
 	}
 }

@@ -4,14 +4,11 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PressurePlateBlock extends Block {
-	public final Sensitivity sensitivity;
-
 	protected PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

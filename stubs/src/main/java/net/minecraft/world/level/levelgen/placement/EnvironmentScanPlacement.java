@@ -5,14 +5,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 
 public class EnvironmentScanPlacement extends PlacementModifier {
-	public final Direction direction;
-	public final BlockPredicate target;
-	public final int maxSteps;
-
 	private EnvironmentScanPlacement(Direction direction, BlockPredicate target, int maxSteps) {
-		this.direction = direction;
-		this.target = target;
-		this.maxSteps = maxSteps;
 	}
 
 	public static EnvironmentScanPlacement m_191653_(Direction direction, BlockPredicate target, int maxSteps) {

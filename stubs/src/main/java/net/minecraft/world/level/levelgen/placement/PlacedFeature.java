@@ -9,7 +9,17 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+public class PlacedFeature {
+	private final Holder<ConfiguredFeature<?, ?>> feature;
+
+	public PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		this.feature = feature;
+	}
+
+	public Holder<ConfiguredFeature<?, ?>> feature() {
+		return feature;
+	}
+
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
 		return feature.m_203334_().place(level, random, origin);
 	}

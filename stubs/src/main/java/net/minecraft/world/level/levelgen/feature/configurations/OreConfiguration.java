@@ -12,11 +12,9 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
 	public final List<TargetBlockState> f_161005_;
-	public final int f_67839_;
 
 	public OreConfiguration(RuleTest target, BlockState state, int size) {
 		this.f_161005_ = List.of(new TargetBlockState(target, state));
-		this.f_67839_ = size;
 	}
 
 	public static class TargetBlockState {
