@@ -6,9 +6,7 @@ import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnPacket(entity);
-	}
-
-	private record SpawnPacket(Entity entity) implements Packet<Object> {
+		return new Packet<Object>() {
+		};
 	}
 }

@@ -1,16 +1,16 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.VerticalAnchor (plain: only what the mod calls).
 package net.minecraft.world.level.levelgen;
 
-public record VerticalAnchor(String kind, int value) {
+public class VerticalAnchor {
 	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor("absolute", y);
+		return new VerticalAnchor();
 	}
 
 	public static VerticalAnchor m_158921_() {
-		return new VerticalAnchor("bottom", 0);
+		return new VerticalAnchor();
 	}
 
 	public static VerticalAnchor m_158929_() {
-		return new VerticalAnchor("top", 0);
+		return new VerticalAnchor();
 	}
 }

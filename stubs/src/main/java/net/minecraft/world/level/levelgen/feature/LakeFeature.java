@@ -17,8 +17,17 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 		return context.m_159774_().m_7731_(pos, context.m_159778_().fluid().m_7112_(context.m_159776_(), pos), 2);
 	}
 
-	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
+	public static class Configuration implements FeatureConfiguration {
 		public static final Codec<Configuration> f_190953_ = new Codec<>() {
 		};
+		private final BlockStateProvider fluid;
+
+		public Configuration(BlockStateProvider fluid, BlockStateProvider barrier) {
+			this.fluid = fluid;
+		}
+
+		public BlockStateProvider fluid() {
+			return fluid;
+		}
 	}
 }

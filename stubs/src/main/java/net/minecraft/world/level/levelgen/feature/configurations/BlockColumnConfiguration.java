@@ -7,15 +7,14 @@ import java.util.List;
 
 import net.minecraft.core.Direction;
 import net.minecraft.util.valueproviders.IntProvider;
-import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
-public record BlockColumnConfiguration(List<Layer> layers, Direction direction, BlockPredicate allowedPlacement, boolean prioritizeTip) implements FeatureConfiguration {
+public record BlockColumnConfiguration(List<Layer> layers, Direction direction) implements FeatureConfiguration {
 	public static final Codec<BlockColumnConfiguration> CODEC = new Codec<>() {
 	};
 
 	public static BlockColumnConfiguration m_191224_(IntProvider height, BlockStateProvider state) {
-		return new BlockColumnConfiguration(List.of(new Layer(height, state)), Direction.UP, BlockPredicate.f_190393_, false);
+		return new BlockColumnConfiguration(List.of(new Layer(height, state)), Direction.UP);
 	}
 
 	public record Layer(IntProvider height, BlockStateProvider state) {

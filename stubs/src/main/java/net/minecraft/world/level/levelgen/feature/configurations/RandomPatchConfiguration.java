@@ -6,7 +6,16 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
+public class RandomPatchConfiguration implements FeatureConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
 	};
+	private final Holder<PlacedFeature> feature;
+
+	public RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) {
+		this.feature = feature;
+	}
+
+	public Holder<PlacedFeature> feature() {
+		return feature;
+	}
 }
