@@ -29,10 +29,12 @@ public abstract class WitheringVoidLiquidFluid extends ForgeFlowingFluid {
 			super();
 		}
 
+		@Override
 		public int m_7430_(FluidState state) {
 			return 8;
 		}
 
+		@Override
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
@@ -44,15 +46,18 @@ public abstract class WitheringVoidLiquidFluid extends ForgeFlowingFluid {
 			this.m_76142_(this.m_76144_().m_61090_().m_61124_(f_75948_, 7));
 		}
 
+		@Override
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);
 			builder.m_61104_(f_75948_);
 		}
 
+		@Override
 		public int m_7430_(FluidState state) {
 			return state.m_61143_(f_75948_);
 		}
 
+		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;
 		}

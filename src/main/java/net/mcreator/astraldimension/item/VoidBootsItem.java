@@ -42,7 +42,7 @@ public abstract class VoidBootsItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "void_boots";
+				return "astral_dimension:void_boots";
 			}
 
 			@Override
