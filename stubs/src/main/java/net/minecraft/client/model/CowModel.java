@@ -1,25 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.client.model.CowModel (plain: only what the mod calls).
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-public class CowModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart root;
-
+public class CowModel<T extends Entity> extends AgeableListModel<T> {
 	public CowModel(ModelPart root) {
-		this.root = root;
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
-		root.m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha);
+		super(root);
 	}
 }
