@@ -18,10 +18,12 @@ import net.mcreator.astraldimension.world.features.LavaWellFeature;
 import net.mcreator.astraldimension.world.features.SanctuarySpawnerStructureFeature;
 import net.mcreator.astraldimension.world.features.ores.AstralStoneFeature;
 import net.mcreator.astraldimension.world.features.plants.AmethystTulipFeature;
+import net.mcreator.astraldimension.world.features.plants.BoneShardsFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -149,6 +151,13 @@ class WorldGenTest {
 		assertTrue(astral.m_8055_(origin).m_60713_(AstralDimensionModBlocks.AMETHYST_TULIP.get()));
 		assertFalse(patch.place(server.m_129783_(), new Random(0), origin));
 		assertTrue(server.m_129783_().m_8055_(origin).m_60795_());
+	}
+
+	@Test
+	void boneShardPatchesAreLiftedToTheSurfaceHeightmap() {
+		List<?> placement = BoneShardsFeature.PLACED_FEATURE.m_203334_().placement();
+		assertTrue(placement.contains(PlacementUtils.f_195354_));
+		assertFalse(placement.contains(PlacementUtils.f_195356_));
 	}
 
 	@Test

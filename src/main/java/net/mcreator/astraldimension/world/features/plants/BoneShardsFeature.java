@@ -72,7 +72,7 @@ public class BoneShardsFeature extends RandomPatchFeature {
 		// Each patch is spread in the chunk square, lifted to a heightmap, then checked against
 		// the biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("astral_dimension:bone_shards", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(40), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(40), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -67,8 +67,8 @@ public class FieryMushroomFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("astral_dimension:fiery_mushroom", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider.m_191384_(AstralDimensionModBlocks.FIERY_MUSHROOM.get().m_49966_())), List.of(), 68));
-		// Thirty-five patches per chunk, always kept; same heightmap as bone shards, unlike fiery
-		// roots in the same biome.
+		// Thirty-five patches per chunk, always kept; at any height of the world, unlike fiery
+		// roots in the same biome, which are lifted to the surface.
 		PLACED_FEATURE = PlacementUtils.m_206509_("astral_dimension:fiery_mushroom", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(35), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -11,13 +11,19 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class PlacedFeature {
 	private final Holder<ConfiguredFeature<?, ?>> feature;
+	private final List<PlacementModifier> placement;
 
 	public PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		this.feature = feature;
+		this.placement = placement;
 	}
 
 	public Holder<ConfiguredFeature<?, ?>> feature() {
 		return feature;
+	}
+
+	public List<PlacementModifier> placement() {
+		return placement;
 	}
 
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
