@@ -91,7 +91,7 @@ public class AmethystSpike1Feature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// The template starts one block below the surface block, so its bottom layer
 					// is sunk into the ground.
-					BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j - 1, k);
 					// Mirror is picked from the first two values and rotation from the first
 					// three, so the last rotation is never chosen.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))

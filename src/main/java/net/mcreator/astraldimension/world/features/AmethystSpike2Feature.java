@@ -85,7 +85,7 @@ public class AmethystSpike2Feature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// The template sits one block lower, its first layer under the surface.
-					BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j - 1, k);
 					// Only the first two mirror values and the first three rotation values can be
 					// picked.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))

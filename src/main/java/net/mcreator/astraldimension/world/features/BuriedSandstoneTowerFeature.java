@@ -85,7 +85,7 @@ public class BuriedSandstoneTowerFeature extends Feature<NoneFeatureConfiguratio
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// Six blocks down, so most of the tower is buried and only its top shows.
-					BlockPos spawnTo = new BlockPos(i + 0, j - 6, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j - 6, k);
 					// Random mirror and rotation; the ignore processor drops structure blocks from
 					// the template.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))

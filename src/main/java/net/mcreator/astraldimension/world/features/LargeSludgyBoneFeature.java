@@ -83,17 +83,17 @@ public class LargeSludgyBoneFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int index0 = 0; index0 < count; index0++) {
 				// The offsets are 0 to 15 on x and z from the origin.
-				int j0x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int j2x = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The heightmap value minus 1 gives the top block, which must be in base_blocks.
-				int j1x = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, j0x, j2x) - 1;
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(j0x, j1x, j2x)).m_60734_())) {
+				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// The anchor sits one block below the surface block, so the bone is half sunk
 					// in the sludge.
-					BlockPos dx = new BlockPos(j0x + 0, j1x - 1, j2x + 0);
+					BlockPos spawnTo = new BlockPos(i, j - 1, k);
 					// The mirror index is 0 to 1 and the rotation index is 0 to 2, so the fourth
 					// rotation is never used.
-					if (template.m_74536_(context.m_159774_(), dx, dx, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
 						success = true;
 				}

@@ -101,7 +101,7 @@ public class SludgyFossileHeadFeature extends Feature<NoneFeatureConfiguration> 
 				    //Vertical offset of the structure
 			         int posY = y -1;
 					 //Create the position for the structure
-					 BlockPos spawnTo = new BlockPos(x + 0, posY + 0, z + 0);
+					 BlockPos spawnTo = new BlockPos(x, posY, z);
 					 //Place the structure with random rotation and mirror
 					 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo
 							 , (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -100,7 +100,7 @@ public class SmallredsandstonetowerFeature extends Feature<NoneFeatureConfigurat
 				if (base_blocks.contains((context.m_159774_().m_8055_(new BlockPos(i, j, k))).m_60734_())) {
 					// Starts two blocks below the surface block so the template's base sits sunk
 					// into the ground.
-					BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j - 2, k);
 					// Mirror and rotation come from the same random source, so a given seed always
 					// gives the same layout. Flag 2 is the block-update flags value used when
 					// placing.
