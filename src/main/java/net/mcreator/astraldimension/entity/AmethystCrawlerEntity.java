@@ -25,7 +25,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class AmethystCrawlerEntity extends Monster {
 	public AmethystCrawlerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<AmethystCrawlerEntity>) AstralDimensionModEntities.AMETHYST_CRAWLER.get(), world);
+		this(AstralDimensionModEntities.AMETHYST_CRAWLER.get(), world);
 	}
 
 	public AmethystCrawlerEntity(EntityType<AmethystCrawlerEntity> type, Level world) {

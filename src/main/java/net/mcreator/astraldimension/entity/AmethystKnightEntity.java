@@ -42,7 +42,7 @@ public class AmethystKnightEntity extends Monster {
 	public AmethystKnightEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// Network spawn constructor; takes the type from the registry and ignores the packet
 		// contents.
-		this((EntityType<AmethystKnightEntity>) AstralDimensionModEntities.AMETHYST_KNIGHT.get(), world);
+		this(AstralDimensionModEntities.AMETHYST_KNIGHT.get(), world);
 	}
 
 	public AmethystKnightEntity(EntityType<AmethystKnightEntity> type, Level world) {
@@ -99,24 +99,24 @@ public class AmethystKnightEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_dimension:amethyst_knight_ambience"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_dimension:amethyst_knight_ambience"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Steps play at volume 0.15 and normal pitch.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_dimension:amethyst_knight_step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_dimension:amethyst_knight_step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The hurt sound reuses the vanilla amethyst block break sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_dimension:amethyst_knight_dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astral_dimension:amethyst_knight_dies"));
 	}
 
 	@Override

@@ -27,7 +27,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -40,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class AmethystSentryEntity extends Monster implements RangedAttackMob {
 	public AmethystSentryEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<AmethystSentryEntity>) AstralDimensionModEntities.AMETHYST_SENTRY.get(), world);
+		this(AstralDimensionModEntities.AMETHYST_SENTRY.get(), world);
 	}
 
 	public AmethystSentryEntity(EntityType<AmethystSentryEntity> type, Level world) {
@@ -102,17 +101,17 @@ public class AmethystSentryEntity extends Monster implements RangedAttackMob {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Always drops one polished astral stone in addition to the normal loot.
-		this.m_19983_(new ItemStack((ItemLike) AstralDimensionModBlocks.POLISHED_ASTRAL_STONE.get()));
+		this.m_19983_(new ItemStack(AstralDimensionModBlocks.POLISHED_ASTRAL_STONE.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_bricks.place"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_bricks.place"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_bricks.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_bricks.break"));
 	}
 
 	@Override

@@ -25,7 +25,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class BonefishEntity extends Monster {
 	public BonefishEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<BonefishEntity>) AstralDimensionModEntities.BONEFISH.get(), world);
+		this(AstralDimensionModEntities.BONEFISH.get(), world);
 	}
 
 	public BonefishEntity(EntityType<BonefishEntity> type, Level world) {

@@ -22,7 +22,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class FieryCowEntity extends PathfinderMob {
 	public FieryCowEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<FieryCowEntity>) AstralDimensionModEntities.FIERY_COW.get(), world);
+		this(AstralDimensionModEntities.FIERY_COW.get(), world);
 	}
 
 	public FieryCowEntity(EntityType<FieryCowEntity> type, Level world) {

@@ -25,7 +25,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class KeeperEntity extends Monster {
 	public KeeperEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<KeeperEntity>) AstralDimensionModEntities.KEEPER.get(), world);
+		this(AstralDimensionModEntities.KEEPER.get(), world);
 	}
 
 	public KeeperEntity(EntityType<KeeperEntity> type, Level world) {

@@ -20,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class SludgeJellyfishEntity extends PathfinderMob {
 	public SludgeJellyfishEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SludgeJellyfishEntity>) AstralDimensionModEntities.SLUDGE_JELLYFISH.get(), world);
+		this(AstralDimensionModEntities.SLUDGE_JELLYFISH.get(), world);
 	}
 
 	public SludgeJellyfishEntity(EntityType<SludgeJellyfishEntity> type, Level world) {

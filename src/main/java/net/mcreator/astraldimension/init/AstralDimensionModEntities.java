@@ -70,10 +70,10 @@ public class AstralDimensionModEntities {
 
 	/**
 	 * The builder runs lazily, when the registry fires, and is built with the registry name as its
-	 * id; the cast only narrows the builder's own type.
+	 * id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -2,7 +2,6 @@ package net.mcreator.astraldimension.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -21,7 +20,7 @@ public class AstralDimensionModTabs {
 		TAB_ASTRAL_DIMENSION_CREATIVETAB = new CreativeModeTab("tabastral_dimension_creativetab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AstralDimensionModBlocks.ASTRAL_STONE.get());
+				return new ItemStack(AstralDimensionModBlocks.ASTRAL_STONE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

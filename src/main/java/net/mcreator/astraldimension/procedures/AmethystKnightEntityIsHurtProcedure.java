@@ -5,7 +5,6 @@ import net.mcreator.astraldimension.init.AstralDimensionModEntities;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,7 +18,7 @@ public class AmethystKnightEntityIsHurtProcedure {
 		if (Math.random() > Math.max(0.5, 0.8)) {
 			if (world instanceof ServerLevel _level) {
 				// Entity creation only happens on the server; on a client level nothing spawns.
-				Entity entityToSpawn = new AmethystSentryEntity((EntityType<AmethystSentryEntity>) AstralDimensionModEntities.AMETHYST_SENTRY.get(), _level);
+				Entity entityToSpawn = new AmethystSentryEntity(AstralDimensionModEntities.AMETHYST_SENTRY.get(), _level);
 				// Gives the sentry a random yaw in [0, 360) degrees and zero pitch.
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)

@@ -10,6 +10,6 @@ public class FieryCowEntityIsHurtProcedure {
 		// Hurt by a non-entity source leaves no one to ignite.
 		if (sourceentity == null)
 			return;
-		sourceentity.m_20254_((int) 5);
+		sourceentity.m_20254_(5);
 	}
 }

@@ -10,6 +10,6 @@ public class SmallCactusMobplayerCollidesWithPlantProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19314_, (float) 1);
+		entity.m_6469_(DamageSource.f_19314_, 1);
 	}
 }

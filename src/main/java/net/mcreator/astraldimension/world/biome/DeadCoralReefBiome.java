@@ -29,7 +29,7 @@ public class DeadCoralReefBiome {
 				.m_48043_(-13093561)
 				.m_48045_(-11909032)
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.underwater.loop.additions.ultra_rare")), 700, 8, 2))
-				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.underwater.loop.additions")), (double) 0.0111D))
+				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.underwater.loop.additions")), 0.0111D))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.nether.soul_sand_valley")), 12000, 24000, true))
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, 0.002F)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();

@@ -56,7 +56,7 @@ public class LargeSludgyBoneFeature extends Feature<NoneFeatureConfiguration> {
 	/**
 	 * Calls get() when the instance is created, so the block must exist by then.
 	 */
-	private final List<Block> base_blocks = List.of((Block) AstralDimensionModBlocks.SLUDGE_BLOCK.get());
+	private final List<Block> base_blocks = List.of(AstralDimensionModBlocks.SLUDGE_BLOCK.get());
 	private StructureTemplate template = null;
 
 	public LargeSludgyBoneFeature() {

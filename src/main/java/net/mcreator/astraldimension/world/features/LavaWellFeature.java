@@ -56,7 +56,7 @@ public class LavaWellFeature extends Feature<NoneFeatureConfiguration> {
 	/**
 	 * Calls get() when the instance is created, so the block must exist by then.
 	 */
-	private final List<Block> base_blocks = List.of((Block) AstralDimensionModBlocks.SUNMOSS_STONE.get());
+	private final List<Block> base_blocks = List.of(AstralDimensionModBlocks.SUNMOSS_STONE.get());
 	private StructureTemplate template = null;
 
 	public LavaWellFeature() {

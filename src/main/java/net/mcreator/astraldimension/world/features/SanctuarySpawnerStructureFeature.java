@@ -60,7 +60,7 @@ public class SanctuarySpawnerStructureFeature extends Feature<NoneFeatureConfigu
 	/**
 	 * Calls get() when the instance is created, so the block must exist by then.
 	 */
-	private final List<Block> base_blocks = List.of((Block) AstralDimensionModBlocks.ASTRAL_STONE.get());
+	private final List<Block> base_blocks = List.of(AstralDimensionModBlocks.ASTRAL_STONE.get());
 	private StructureTemplate template = null;
 
 	public SanctuarySpawnerStructureFeature() {

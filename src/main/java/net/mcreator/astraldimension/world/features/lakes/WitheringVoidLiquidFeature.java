@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class WitheringVoidLiquidFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new WitheringVoidLiquidFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("astral_dimension:withering_void_liquid", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) AstralDimensionModBlocks.WITHERING_VOID_LIQUID.get()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(AstralDimensionModBlocks.WITHERING_VOID_LIQUID.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// RarityFilter(5) keeps about one chunk in five. The environment scan then searches down
 		// up to 32 blocks for a matching position before the biome filter runs.
