@@ -14,8 +14,8 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class AmethystKnightEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Math.max(0.5, 0.8) is always 0.8, so this branch runs on roughly 20% of hits.
-		if (Math.random() > Math.max(0.5, 0.8)) {
+		// This branch runs on roughly 20% of hits.
+		if (Math.random() > 0.8) {
 			if (world instanceof ServerLevel _level) {
 				// Entity creation only happens on the server; on a client level nothing spawns.
 				Entity entityToSpawn = new AmethystSentryEntity(AstralDimensionModEntities.AMETHYST_SENTRY.get(), _level);

@@ -54,13 +54,10 @@ public class TotemOfDecayRightclickedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 					"/summon potion ~ ~2 ~-4 {Item:{id:\"minecraft:splash_potion\",Count:1,tag:{CustomPotionEffects:[{Id:19,Duration:100,Amplifier:1,ShowParticles:0b}],CustomPotionColor:3975209}}}");
-		{
-			ItemStack _ist = itemstack;
-			// A null player means durability loss is not tied to a player.
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// A null player means durability loss is not tied to a player.
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// 200 ticks is a 10-second cooldown on every stack of this item type.
 		if (entity instanceof Player _player)

@@ -47,9 +47,9 @@ public class AmethystFlameParticle extends TextureSheetParticle {
 		// No gravity, so the particle keeps whatever vertical speed it was spawned with.
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1.0D;
-		this.f_107216_ = vy * 1.0D;
-		this.f_107217_ = vz * 1.0D;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
